@@ -1,0 +1,53 @@
+package yx.wzbb;
+
+import com.iapp.app.Aid_YuCodeX;
+
+/**
+ * 悬浮窗开关组件
+ * 模块：yx.wzbb
+ */
+public class guofu2 {
+
+    /**
+     * 界面加载
+     */
+    public void onLoadingColor(Aid_YuCodeX yuCodeX) {
+        yuCodeX.uycl("(\"#64B5F6\",true)");
+    }
+
+    /**
+     * 悬浮窗状态切换按钮被点击
+     */
+    public void onClickToggle(Aid_YuCodeX yuCodeX) {
+        // The button text doubles as the open/closed state, so any change to the labels must keep
+        // "关闭" in the open label.
+        yuCodeX.ug("(10,\"text\",nr)");
+        // Opens the layout gftb2.iyu at wrap-content size (-2), anchored top-left, under sss.xfc.
+        // The close branch deletes that same window.
+        yuCodeX.is(yuCodeX.f("(nr?\"关闭\")\n" +
+                "{\n" +
+                "us(10,\"text\",\"开启悬浮窗\")\n" +
+                "uxf(sss.xfc, \"del\")\n" +
+                "}\n" +
+                "else\n" +
+                "{\n" +
+                "us(10,\"text\",\"关闭悬浮窗\")\n" +
+                "s w = -2\n" +
+                "s h = -2\n" +
+                "s gravity = \"top|left\"\n" +
+                "uxf(\"gftb2.iyu\", w, h, gravity, sss.xfc)\n" +
+                "}"));
+    }
+
+    /**
+     * 悬浮窗帮助按钮被点击
+     */
+    public void onClickHelp(Aid_YuCodeX yuCodeX) {
+        // The dialog has no title or icon. It only points the user to the overlay permission.
+        yuCodeX.utw("(\"\", \"使用说明\", \"1.开启后没有显示的，请先给软件悬浮窗权限\", \"知道了\",false, v)\n" +
+                "{\n" +
+                "syso(\"点击了确定\")\n" +
+                "}");
+    }
+
+}

@@ -1,0 +1,4 @@
+package yx.wzbb;
+
+public class utw1 {
+}
