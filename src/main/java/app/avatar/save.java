@@ -31,7 +31,7 @@ public class save {
 		ss.ss("(\"已为您保存到\"+gr,w)");
 		ss.tw("(w)");
 
-		ss.bfs("(b,gg)");
+		ss.bfs("(sss.图片,gg)");
 
 		ss.call("(null,\"mjava\",\"图库.更新\",gg)");
 

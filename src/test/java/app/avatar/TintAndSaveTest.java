@@ -15,6 +15,7 @@ public class TintAndSaveTest {
         new ColorTinter().tintView(r);
         assertEquals(asList("java", "java", "f", "f", "f"), r.names);
         assertTrue(r.last().contains("fn 着色.编辑框着色(控件,颜色)") && r.last().contains("fn 着色.背景着色(控件,颜色)"));
+        assertTrue(r.last().contains("f(类名 == \"android.widget.CheckBox\" || 类名 == \"android.widget.RadioButton\")\n"));
 
         r = new Recorder();
         new ViewTinter().tintButton(r);
@@ -36,6 +37,7 @@ public class TintAndSaveTest {
         new save().saveViewAsImage(r);
         assertTrue(r.indexOf("javanew(画板,\"android.graphics.Canvas\"") > r.indexOf("f(sss.图片 == null)"));
         assertEquals("bfs(sss.图片, 1,gg)", r.lines.get(r.indexOf("ss(\"%示例工作室/公式\"+g+\".png\",gg)") + 1));
+        assertEquals("bfs(sss.图片,gg)", r.lines.get(r.indexOf("tw(w)") + 1));
         assertEquals("javanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)", r.last());
     }
 
