@@ -29,12 +29,12 @@ public class ufx {
 
     }
     public void clickifed9ede9dac1(Aid_YuCodeX f) {
-        f.gvs("(sss.v,ufx.36, ff)"); f.gvs("(sss.v,ufx.28, ffn)"); f.ug("(ff,\"text\",js)"); if (f.is(f.f("(js==\"开始计时\")\n{\nfn 计时.计时()\nus(ff,\"text\",\"停止计时\")\nsss jk=\"jk2\"\n}\nelse\n{\nus(ff,\"text\",\"开始计时\")\nus(ffn,\"text\",\"已经停止\")\nsss jk=\"jk\"\nendcode\n}"))){
+        f.gvs("(sss.v,ufx.36, ff)"); f.gvs("(sss.v,ufx.28, ffn)"); f.ug("(ff,\"text\",js)"); if (f.is(f.f("(js==\"开始计时\")\n{\nsss jk=\"jk2\"\nfn 计时.计时()\nus(ff,\"text\",\"停止计时\")\n}\nelse\n{\nus(ff,\"text\",\"开始计时\")\nus(ffn,\"text\",\"已经停止\")\nsss jk=\"jk\"\nendcode\n}"))){
         }
 
     }
     public void clicki8d442b92a259(Aid_YuCodeX f) {
-        f.gvs("(sss.v,ufx.59, ff1)"); f.gvs("(sss.v,ufx.37, ffn1)"); f.ug("(ff1,\"text\",js1)"); if (f.is(f.f("(js1==\"buff倒计时\")\n{\nfn 计时1.计时1()\nus(ff1,\"text\",\"停止计时\")\nsss jk2=\"jk\"\n}\nelse\n{\nus(ff1,\"text\",\"buff倒计时\")\nus(ffn1,\"text\",\"已经停止\")\nsss jk2=\"jk2\"\nendcode\n}"))){
+        f.gvs("(sss.v,ufx.59, ff1)"); f.gvs("(sss.v,ufx.37, ffn1)"); f.ug("(ff1,\"text\",js1)"); if (f.is(f.f("(js1==\"buff倒计时\")\n{\nsss jk2=\"jk\"\nfn 计时1.计时1()\nus(ff1,\"text\",\"停止计时\")\n}\nelse\n{\nus(ff1,\"text\",\"buff倒计时\")\nus(ffn1,\"text\",\"已经停止\")\nsss jk2=\"jk2\"\nendcode\n}"))){
         }
 
     }

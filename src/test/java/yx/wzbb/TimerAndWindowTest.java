@@ -23,6 +23,11 @@ public class TimerAndWindowTest {
         assertEquals(asList("gvs(sss.v,ufx.36, ff)", "gvs(sss.v,ufx.28, ffn)", "ug(ff,\"text\",js)"),
                 r.lines.subList(0, 3));
         assertTrue(r.last().contains("fn 计时.计时()") && r.last().contains("sss jk=\"jk\""));
+        assertTrue(r.last().indexOf("sss jk=\"jk2\"") < r.last().indexOf("fn 计时.计时()"));
+
+        r = new Recorder();
+        new ufx().clicki8d442b92a259(r);
+        assertTrue(r.last().indexOf("sss jk2=\"jk\"") < r.last().indexOf("fn 计时1.计时1()"));
     }
 
     @Test
