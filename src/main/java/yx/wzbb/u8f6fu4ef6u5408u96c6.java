@@ -4,7 +4,7 @@ import com.iapp.app.Aid_YuCodeX;
 
 public class u8f6fu4ef6u5408u96c6 {
     public void ondownloadstart2078ecc4518a(Aid_YuCodeX f) {
-        f.sran("(10000000,99999,wj)");
+        f.sran("(99999,10000000,wj)");
         f.ss("(wj+\".apk\",a)");
         f.hdda("(st_url,\"%android/文件\",wj,a,\"@1/discovery_game.png\",true,\"\",v)");
         f.dims("  a=\"#3196f3\" ", 0);
@@ -18,7 +18,7 @@ public class u8f6fu4ef6u5408u96c6 {
         f.java("(cs2, cs, \"android.view.Window.getDecorView\")");
         f.java("(null, cs2, \"android.view.View.setSystemUiVisibility\",\"int\",\"8192\")");
         f.us("(8,\"url\",sss.web)");
-        f.t("()\n{\nhs(\"https://files.studio.example/share\",a)\nf(a==null)\n{\nufnsui()\n{\nstop(1800)\nus(31, \"visibility\", \"visible\")\n}\n}\nelse\n{\nus(31, \"visibility\", \"gone\")\n}\n}");
+        f.t("()\n{\nhs(\"https://files.studio.example/share\",a)\nf(a==null)\n{\nstop(1800)\nufnsui()\n{\nus(31, \"visibility\", \"visible\")\n}\n}\nelse\n{\nufnsui()\n{\nus(31, \"visibility\", \"gone\")\n}\n}\n}");
         f.tw("(\"如有软件下载安装不了，请在手机文件管理器安装包中安装!\")");
 
     }

@@ -33,7 +33,7 @@ public class wy {
 
     }
     public void ondownloadstart4e5dde19287b(Aid_YuCodeX f) {
-        f.sran("(10000000,99999,wj)");
+        f.sran("(99999,10000000,wj)");
         f.ss("(wj+\".apk\",a)");
         f.hdda("(st_url,\"%android/文件\",wj,a,\"@1/discovery_game.png\",true,\"\",v)");
         f.dims("  a=\"#3196f3\" ", 0);
@@ -46,7 +46,7 @@ public class wy {
 
     }
     public void clicki8e0d5ccada10(Aid_YuCodeX f) {
-        f.us("(8,\"url\",sss.web)"); f.t("()\n{\nhs(\"http://m.baidu.com\",a)\nf(a==null)\n{\nufnsui()\n{\nus(31, \"visibility\", \"visible\")\nus(9,\"visibility\",\"gone\")\n}\n}\nelse\n{\nus(31, \"visibility\", \"gone\")\nus(9,\"visibility\",\"gone\")\n}\n}"); f.ug("(5,\"text\",a)"); if (f.is(f.f("(a!=找不到网页)\n{\nus(31, \"visible\",\"gone\")\nus(9,\"visibility\",\"gone\")\n}\nelse\n{\n}"))){
+        f.us("(8,\"url\",sss.web)"); f.t("()\n{\nhs(\"http://m.baidu.com\",a)\nf(a==null)\n{\nufnsui()\n{\nus(31, \"visibility\", \"visible\")\nus(9,\"visibility\",\"gone\")\n}\n}\nelse\n{\nufnsui()\n{\nus(31, \"visibility\", \"gone\")\nus(9,\"visibility\",\"gone\")\n}\n}\n}"); f.ug("(5,\"text\",a)"); if (f.is(f.f("(a!=\"找不到网页\")\n{\nus(31, \"visibility\",\"gone\")\nus(9,\"visibility\",\"gone\")\n}\nelse\n{\n}"))){
         }
 
     }

@@ -49,6 +49,18 @@ public class MenuTest {
         new u8f6fu4ef6u5408u96c6().loading87904428711b(r);
         assertEquals(asList("uycl", "java", "java", "java", "us", "t", "tw"), r.names);
         assertEquals("us(8,\"url\",sss.web)", r.lines.get(4));
-        assertTrue(r.lines.get(5).contains("us(31, \"visibility\", \"visible\")"));
+        assertTrue(r.lines.get(5).contains("stop(1800)\nufnsui()\n{\nus(31, \"visibility\", \"visible\")"));
+        assertTrue(r.lines.get(5).contains("else\n{\nufnsui()\n{\nus(31, \"visibility\", \"gone\")"));
+    }
+
+    @Test
+    public void downloadsDrawTheFileNameFromARangeThatStartsBelowItsEnd() {
+        Recorder r = new Recorder();
+        new u8f6fu4ef6u5408u96c6().ondownloadstart2078ecc4518a(r);
+        new wy().ondownloadstart4e5dde19287b(r);
+        for (String line : asList(r.lines.get(0), r.lines.get(6))) {
+            String[] range = line.substring("sran(".length()).split(",");
+            assertTrue(line, Long.parseLong(range[0]) <= Long.parseLong(range[1]));
+        }
     }
 }
