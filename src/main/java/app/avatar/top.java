@@ -8,7 +8,7 @@ public class top
 	/**
 	 * Empty hook; nothing runs when the top page loads.
 	 */
-	public void onLoadingTop(Aid_YuCodeX A)
+	public void onLoadingTop(Aid_YuCodeX aid)
 	{
 	}
 	
