@@ -89,7 +89,7 @@ public class wztp {
         // Only a RESULT_OK result reaches either branch. Request code 1 sets view 161's background
         // and code 2 sets view 177's, both from the picked file's path.
         yc.javags("(er,activity,\"android.app.Activity\",\"RESULT_OK\")");
-        // 第一个条件不成立时才检查请求码2
+        // 请求码1的脚本没有endcode，所以总会接着检查请求码2
         if (!yc.is(yc.f("(st_lC==er)\n" +
         "{\n" +
         "f(st_sC==1)\n" +
