@@ -35,8 +35,7 @@ public class wztp3 {
         yc.java("(c,it,\"android.content.Intent.setType\",\"String\",\"image/*\")");
         yc.javags("(ca,\"android.content.Intent\",\"android.content.Intent.CATEGORY_OPENABLE\")");
         yc.java("(c,it,\"android.content.Intent.addCategory\",\"String\",ca)");
-        // The constant is spliced into the script text. onActivityResult still tests the literal
-        // st_sC==2, so the two must change together.
+        // The constant is spliced into the script text, as it is into onActivityResult's test.
         yc.java("(c,activity,\"android.app.Activity.startActivityForResult\",\"android.content.Intent\",it,\"int\"," + IMAGE_PICK_CODE + ")");
     }
     
@@ -170,11 +169,11 @@ public class wztp3 {
     public void onActivityResult(Aid_YuCodeX yc) {
         // 从ACTION_GET_CONTENT Intent获取图片URI
         yc.javags("(er,activity,\"android.app.Activity\",\"RESULT_OK\")");
-        // The 2 must equal IMAGE_PICK_CODE, and only RESULT_OK gets this far. The path becomes
-        // view 14's background, the same view the capture draws.
+        // Only RESULT_OK gets this far. The path becomes view 14's background, the same view the
+        // capture draws.
         yc.is(yc.f("(st_lC==er)\n" +
             "{\n" +
-            "f(st_sC==2)\n" +
+            "f(st_sC==" + IMAGE_PICK_CODE + ")\n" +
             "{\n" +
             "java(uri,st_iT,\"android.content.Intent.getData\")\n" +
             "call(path, \"mjava\", \"uri.getRealPath\", activity, uri)\n" +
